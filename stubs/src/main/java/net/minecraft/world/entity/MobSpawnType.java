@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobSpawnType: only what this program calls.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, COMMAND, SPAWN_EGG
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Tier: only what this program calls.
+package net.minecraft.world.item;
+
+public interface Tier {
+}

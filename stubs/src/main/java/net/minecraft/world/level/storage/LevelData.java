@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's LevelData (a class here): game rules, weather and time of day.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.level.GameRules;
+
+public class LevelData {
+	private final GameRules gameRules;
+	private boolean thundering;
+	private long dayTime;
+
+	public LevelData(GameRules gameRules) {
+		this.gameRules = gameRules;
+	}
+
+	public GameRules getGameRules() {
+		return gameRules;
+	}
+
+	public boolean isThundering() {
+		return thundering;
+	}
+
+	public void setThundering(boolean thundering) {
+		this.thundering = thundering;
+	}
+
+	public long getDayTime() {
+		return dayTime;
+	}
+
+	public void setDayTime(long dayTime) {
+		this.dayTime = dayTime;
+	}
+}

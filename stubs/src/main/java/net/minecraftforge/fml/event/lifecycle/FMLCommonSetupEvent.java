@@ -1,0 +1,12 @@
+// Stand-in for Forge's FMLCommonSetupEvent: the stand-in loads on one thread, so work runs at once.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	public CompletableFuture<Void> enqueueWork(Runnable work) {
+		return CompletableFuture.runAsync(work, Runnable::run);
+	}
+}
