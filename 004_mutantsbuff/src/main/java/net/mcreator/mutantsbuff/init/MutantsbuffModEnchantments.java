@@ -1,5 +1,6 @@
 package net.mcreator.mutantsbuff.init;
 
+import net.mcreator.mutantsbuff.enchantment.AntiPoisonEnchantment;
 import net.mcreator.mutantsbuff.enchantment.QuickEnchantment;
 import net.mcreator.mutantsbuff.enchantment.SmasherEnchantment;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -8,7 +9,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Keys are namespaced under mutantsbuff, so the ids are mutantsbuff:smasher and mutantsbuff:quick.
+ * Keys are namespaced under mutantsbuff, so the ids are mutantsbuff:smasher, mutantsbuff:quick and
+ * mutantsbuff:anti_poison.
  * Renaming a key changes the id that gets saved.
  */
 public class MutantsbuffModEnchantments {
@@ -18,4 +20,5 @@ public class MutantsbuffModEnchantments {
 	 */
 	public static final RegistryObject<Enchantment> SMASHER = REGISTRY.register("smasher", () -> new SmasherEnchantment());
 	public static final RegistryObject<Enchantment> QUICK = REGISTRY.register("quick", () -> new QuickEnchantment());
+	public static final RegistryObject<Enchantment> ANTI_POISON = REGISTRY.register("anti_poison", () -> new AntiPoisonEnchantment());
 }

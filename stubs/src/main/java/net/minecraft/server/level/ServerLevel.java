@@ -55,6 +55,5 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.isRemoved())
 				entity.m_8119_();
-		entities.removeIf(Entity::isRemoved);
 	}
 }

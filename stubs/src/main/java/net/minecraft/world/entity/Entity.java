@@ -145,6 +145,7 @@ public abstract class Entity {
 
 	public void discard() {
 		removed = true;
+		level.getAllEntities().remove(this);
 	}
 
 	public boolean isRemoved() {

@@ -19,6 +19,10 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(Arrays.stream(stacks).map(ItemStack::m_41720_).toList());
 	}
 
+	public static Ingredient of(ItemStack... stacks) {
+		return m_43927_(stacks);
+	}
+
 	@Override
 	public boolean test(ItemStack stack) {
 		return stack != null && items.contains(stack.m_41720_());

@@ -6,18 +6,19 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
-@EventBusSubscriber
+@Mod.EventBusSubscriber
 public class MzProcedure {
 
 	@SubscribeEvent
-	public static void onPlayerTick(PlayerTickEvent.Post event) {
-		// Fires after the player's own tick has finished.
-		execute(event, event.getEntity());
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		// Acts in phase END, after the player's own tick has finished.
+		if (event.phase == TickEvent.Phase.END)
+			execute(event, event.player);
 	}
 
 	/**

@@ -1,0 +1,41 @@
+package net.mcreator.mutantsbuff.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.mutantsbuff.init.MutantsbuffModEntities;
+import net.mcreator.mutantsbuff.procedures.ShockwaveOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+
+public class ShockwaveEntity extends Monster {
+	public ShockwaveEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MutantsbuffModEntities.SHOCKWAVE.get(), world);
+	}
+
+	public ShockwaveEntity(EntityType<ShockwaveEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		ShockwaveOnInitialEntitySpawnProcedure.execute(world, this);
+		return retval;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}
