@@ -37,7 +37,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public final class ModLoader {
 	/** The mod ids loaded, each with its mod bus. */
-	public static final Map<String, IEventBus> MODS = new LinkedHashMap<>();
+	private static final Map<String, IEventBus> MODS = new LinkedHashMap<>();
 
 	/** Loads every mod file once, as a client does, and posts the mod-bus events in FML's order. */
 	public static synchronized void load() throws Exception {
