@@ -20,6 +20,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -69,12 +70,14 @@ class MutantsbuffLoadTest {
 	void mecheckFlagsThePlayerWhoTypesItOrAFakePlayerFromTheConsole() throws Exception {
 		MinecraftServer server = Minecraft.start().getSingleplayerServer();
 		ServerPlayer player = server.m_129783_().players().get(0);
+		server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), "/mecheck now");
+		assertFalse(player.getPersistentData().getBoolean("mutantenderman"));
 		assertEquals(0, server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), "/mecheck"));
 		assertTrue(player.getPersistentData().getBoolean("mutantenderman"));
 		assertFalse(FakePlayerFactory.getMinecraft(server.m_129783_()).getPersistentData().getBoolean("mutantenderman"));
 		assertEquals(0, server.getCommands().performPrefixedCommand(server.createCommandSourceStack(), "/mecheck"));
 		assertTrue(FakePlayerFactory.getMinecraft(server.m_129783_()).getPersistentData().getBoolean("mutantenderman"));
-		assertTrue(server.getCommands().log.isEmpty());
+		assertEquals(List.of(new Commands.Ran(player, "mecheck now")), server.getCommands().log);
 	}
 
 	@Test
