@@ -48,7 +48,7 @@ public class MutantsbuffExample {
 			server.tick();
 		commands.log.stream().filter(ran -> !(ran.entity() instanceof ServerPlayer)).forEach(ran -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(ran.entity().m_6095_()) + " ran /" + ran.command()));
 		System.out.println("the player ran " + commands.log.stream().filter(ran -> ran.entity() == player).count() + " commands in 6 ticks, the first: /" + commands.log.get(0).command());
-		System.out.println("particle bursts sent: " + level.particles.size() + "; the enderman is flagged spawn " + enderman.getPersistentData().getBoolean("spawn") + ", clones " + enderman.getPersistentData().getBoolean("clones"));
+		System.out.println("particle bursts sent: " + level.particles.size() + "; the enderman is flagged spawn " + enderman.getPersistentData().getBoolean("spawn") + ", clones again from game time " + enderman.getPersistentData().getLong("clones"));
 
 		KeyMapping.set(340, true);
 		System.out.println("Shift pressed: flameburn " + MapVariables.get(level).flameburn + ", client copy " + MapVariables.get(minecraft.f_91073_).flameburn + ", shifted " + player.getPersistentData().getBoolean("shifted"));

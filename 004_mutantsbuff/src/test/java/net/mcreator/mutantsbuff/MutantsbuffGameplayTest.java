@@ -103,6 +103,15 @@ class MutantsbuffGameplayTest {
 		tick(2);
 		assertEquals(4, level.particles.stream().filter(sent -> sent.type() == ParticleTypes.f_123760_ && sent.count() == 20).count());
 		assertEquals(2, ran(enderman).stream().filter("scale set pehkui:attack 1.8 @s"::equals).count());
+
+		// Saved and loaded again (chunk unloaded, server restarted) during the wait: the copy waits it out, then clones.
+		Zombie reloaded = spawn("mutantmonsters:mutant_enderman", 0);
+		reloaded.getPersistentData().merge(enderman.getPersistentData());
+		enderman.discard();
+		tick(596);
+		assertEquals(List.of(), ran(reloaded));
+		tick(1);
+		assertEquals(4, ran(reloaded).stream().filter(command -> command.contains("run summon")).count());
 	}
 
 	@Test
@@ -189,6 +198,17 @@ class MutantsbuffGameplayTest {
 		night.removeEffect(moon);
 		night.m_7292_(new MobEffectInstance(moon, 1000, 0));
 		assertEquals(14, night.m_21223_());
+
+		// Saved and loaded again (chunk unloaded, server restarted) during the wait: the copy waits it out, then heals.
+		Zombie reloaded = spawn("zombie", 0);
+		reloaded.getPersistentData().merge(night.getPersistentData());
+		night.discard();
+		reloaded.m_21153_(10);
+		reloaded.m_7292_(new MobEffectInstance(moon, 1000, 0));
+		tick(110);
+		reloaded.removeEffect(moon);
+		reloaded.m_7292_(new MobEffectInstance(moon, 1000, 0));
+		assertEquals(12, reloaded.m_21223_());
 	}
 
 	@Test

@@ -15,6 +15,27 @@ public class CompoundTag {
 		return tags.get(key) instanceof Boolean value && value;
 	}
 
+	public void m_128356_(String key, long value) {
+		tags.put(key, value);
+	}
+
+	public long m_128454_(String key) {
+		return tags.get(key) instanceof Long value ? value : 0;
+	}
+
+	public void putLong(String key, long value) {
+		m_128356_(key, value);
+	}
+
+	public long getLong(String key) {
+		return m_128454_(key);
+	}
+
+	public CompoundTag merge(CompoundTag other) {
+		tags.putAll(other.tags);
+		return this;
+	}
+
 	public void putBoolean(String key, boolean value) {
 		m_128379_(key, value);
 	}

@@ -5,7 +5,6 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.mutantsbuff.MutantsbuffMod;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.particles.ParticleTypes;
@@ -47,10 +46,12 @@ public class MutantEndermanCloneProcedure {
 				// blocks wide in total, nearest first.
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(32.0), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					// Only the first clone found starts a round. "clones" is set at once, so later
-					// entries and later ticks skip this until it is cleared.
-					if ((ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_())).toString().equals("mutantmonsters:endersoul_clone") && !entity.getPersistentData().m_128471_("clones")) {
-						entity.getPersistentData().m_128379_("clones", (true));
+					// Only the first clone found starts a round. "clones" is set at once to the game
+					// time the round's wait ends, so later entries and later ticks skip this until then.
+					if ((ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_())).toString().equals("mutantmonsters:endersoul_clone") && entity.getPersistentData().m_128454_("clones") <= entity.m_9236_().m_46467_()) {
+						// 600 ticks, 30 seconds at 20 ticks per second, before another round can
+						// start.
+						entity.getPersistentData().m_128356_("clones", entity.m_9236_().m_46467_() + 600);
 						Entity _ent = entity;
 						// Each command runs at up to two endersoul_clone entities picked by the
 						// selector, which is not bound to the search box. The ^ offsets follow
@@ -70,11 +71,6 @@ public class MutantEndermanCloneProcedure {
 						if (!_ent2.m_9236_().m_5776_() && _ent2.m_20194_() != null)
 							_ent2.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(), _ent2.m_9236_() instanceof ServerLevel _slvl ? _slvl : null, 4, _ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.m_9236_().m_7654_(), _ent2),
 									"execute at @e[type=mutantmonsters:endersoul_clone,limit=2] run summon mutantmonsters:endersoul_clone ^-3 ^ ^-4");
-						// 600 ticks, 30 seconds at 20 ticks per second, before another round can
-						// start.
-						MutantsbuffMod.queueServerWork(600, () -> {
-							entity.getPersistentData().m_128379_("clones", (false));
-						});
 					}
 				}
 			}

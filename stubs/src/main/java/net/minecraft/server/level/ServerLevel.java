@@ -52,6 +52,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public void tick() {
+		getLevelData().setGameTime(getLevelData().getGameTime() + 1);
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.isRemoved())
 				entity.m_8119_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: its entities, side, data and time of day.
+// Stand-in for Minecraft's Level: its entities, side, data, game time and time of day.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -34,6 +34,10 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public LevelData getLevelData() {
 		return levelData;
+	}
+
+	public long m_46467_() {
+		return levelData.getGameTime();
 	}
 
 	/** Day while the sky is light: the first 13000 ticks of each 24000. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelData (a class here): game rules, weather and time of day.
+// Stand-in for Minecraft's LevelData (a class here): game rules, weather, game time and time of day.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.level.GameRules;
@@ -6,7 +6,7 @@ import net.minecraft.world.level.GameRules;
 public class LevelData {
 	private final GameRules gameRules;
 	private boolean thundering;
-	private long dayTime;
+	private long gameTime, dayTime;
 
 	public LevelData(GameRules gameRules) {
 		this.gameRules = gameRules;
@@ -22,6 +22,14 @@ public class LevelData {
 
 	public void setThundering(boolean thundering) {
 		this.thundering = thundering;
+	}
+
+	public long getGameTime() {
+		return gameTime;
+	}
+
+	public void setGameTime(long gameTime) {
+		this.gameTime = gameTime;
 	}
 
 	public long getDayTime() {
