@@ -1,6 +1,6 @@
 package net.mcreator.mutantsbuff.command;
 
-import net.mcreator.mutantsbuff.procedures.MmmProcedure;
+import net.mcreator.mutantsbuff.procedures.MarkMutantEndermanProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -29,7 +29,7 @@ public class MecheckCommand {
 			if (entity != null)
 				direction = entity.getDirection();
 
-			MmmProcedure.execute(entity);
+			MarkMutantEndermanProcedure.execute(entity);
 			// Always reports 0, whatever the procedure did.
 			return 0;
 		}));

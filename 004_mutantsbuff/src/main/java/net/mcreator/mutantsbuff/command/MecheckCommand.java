@@ -1,6 +1,6 @@
 package net.mcreator.mutantsbuff.command;
 
-import net.mcreator.mutantsbuff.procedures.MmmProcedure;
+import net.mcreator.mutantsbuff.procedures.MarkMutantEndermanProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
@@ -31,7 +31,7 @@ public class MecheckCommand {
 				Entity _ent = _dependencyEntity;
 				// The procedure always receives a non-null entity, because a console source falls
 				// back to the fake player.
-				MmmProcedure.execute(_ent);
+				MarkMutantEndermanProcedure.execute(_ent);
 			}
 			return 0;
 		}));

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * the "spawn" flag is changed, and only once.
  */
 @Mod.EventBusSubscriber
-public class MUTANTSKeletonSpawnProcedure {
+public class MutantSkeletonSpawnProcedure {
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		execute(event, event.getEntity().m_9236_(), event.getEntity());

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * Has no entity type check; any non-null entity gets the flag.
  */
-public class MmmProcedure {
+public class MarkMutantEndermanProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
