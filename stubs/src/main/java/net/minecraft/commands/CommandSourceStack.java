@@ -11,22 +11,16 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final Vec3 worldPosition;
 	private final ServerLevel level;
 	private final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) {
-		this.worldPosition = worldPosition;
 		this.level = level;
 		this.entity = entity;
 	}
 
 	public ServerLevel m_81372_() {
 		return level;
-	}
-
-	public Vec3 m_81371_() {
-		return worldPosition;
 	}
 
 	@Nullable

@@ -1,7 +1,6 @@
 package net.mcreator.mutantsbuff.command;
 
 import net.mcreator.mutantsbuff.procedures.MarkMutantEndermanProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -20,19 +19,12 @@ public class MecheckCommand {
 		// The command takes no arguments and always returns 0 once the procedure has run.
 		event.getDispatcher().register(Commands.m_82127_("mecheck").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity sourceentity = arguments.getSource().m_81373_();
 			// Commands run from the console have no entity, so a fake player stands in
-			Entity _dependencyEntity = sourceentity != null ? sourceentity : FakePlayerFactory.getMinecraft(world);
-			_dependencyEntity.m_6350_();
-			{
-				Entity _ent = _dependencyEntity;
-				// The procedure always receives a non-null entity, because a console source falls
-				// back to the fake player.
-				MarkMutantEndermanProcedure.execute(_ent);
-			}
+			Entity entity = sourceentity != null ? sourceentity : FakePlayerFactory.getMinecraft(world);
+			// The procedure always receives a non-null entity, because a console source falls
+			// back to the fake player.
+			MarkMutantEndermanProcedure.execute(entity);
 			return 0;
 		}));
 	}

@@ -6,7 +6,6 @@ import java.util.UUID;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -110,10 +109,6 @@ public abstract class Entity {
 
 	public Vec2 getRotationVector() {
 		return m_20155_();
-	}
-
-	public Direction m_6350_() {
-		return Direction.fromYRot(yRot);
 	}
 
 	public Component m_7755_() {
