@@ -44,9 +44,6 @@ public record ShiftMessage(int eventType, int pressedms) {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// Does nothing while the player's chunk is unloaded, so the procedures never run against
 		// missing blocks.
 		if (!world.hasChunkAt(entity.blockPosition()))

@@ -38,7 +38,6 @@ public class MutantEndermanCloneProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity clone = null;
 		if ((ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_())).toString().equals("mutantmonsters:mutant_enderman")) {
 			{
 				final Vec3 _center = new Vec3(x, y, z);

@@ -75,18 +75,6 @@ public abstract class Entity {
 		return z;
 	}
 
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
-	}
-
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
 	}
